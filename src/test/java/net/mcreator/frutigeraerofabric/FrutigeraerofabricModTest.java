@@ -25,9 +25,12 @@ import org.junit.jupiter.api.Test;
 class FrutigeraerofabricModTest {
 	static JsonObject mod;
 
+	static JsonObject lang;
+
 	@BeforeAll
 	static void start() throws ReflectiveOperationException {
 		mod = ExampleLoader.start();
+		lang = ExampleLoader.read("assets/frutigeraerofabric/lang/en_us.json");
 	}
 
 	@Test
@@ -39,11 +42,12 @@ class FrutigeraerofabricModTest {
 			assertEquals("frutigeraerofabric", id.namespace());
 			assertSame(item, block.method_8389());
 			assertSame(block, ((class_1747) item).block);
+			assertTrue(lang.has("block.frutigeraerofabric." + id.path()), id.toString());
 		});
 	}
 
 	@Test
-	void discsCarryTheSongOfTheirOwnId() {
+	void discsCarryTheSongOfTheirOwnIdAndItsSoundEvent() {
 		List<class_2960> discs = class_7923.field_41178.entries().keySet().stream().filter(id -> !(class_7923.field_41178.entries().get(id) instanceof class_1747)).toList();
 		assertEquals(3, discs.size());
 		for (class_2960 id : discs) {
@@ -52,6 +56,9 @@ class FrutigeraerofabricModTest {
 			assertEquals(1, settings.maxCount);
 			assertEquals(class_7924.field_52176.value(), settings.song.registry());
 			assertEquals(id, settings.song.value());
+			assertTrue(lang.has("item.frutigeraerofabric." + id.path()), id.toString());
+			String sound = ExampleLoader.read("data/frutigeraerofabric/jukebox_song/" + id.path() + ".json").get("sound_event").getAsString();
+			assertTrue(class_7923.field_41172.entries().keySet().stream().anyMatch(soundId -> soundId.toString().equals(sound)), sound);
 		}
 	}
 
@@ -65,6 +72,7 @@ class FrutigeraerofabricModTest {
 	void tabShowsTheWindowsIconThenBlockItemsThenDiscs() {
 		class_1761 tab = class_7923.field_44687.entries().get(class_2960.method_60655("frutigeraerofabric", "frutiger_aero_decor"));
 		assertEquals("item_group.frutigeraerofabric.frutiger_aero_decor", tab.title.key());
+		assertTrue(lang.has(tab.title.key()));
 		assertSame(class_7923.field_41178.entries().get(class_2960.method_60655("frutigeraerofabric", "windows")), tab.icon().item);
 		assertEquals(List.copyOf(class_7923.field_41178.entries().values()), tab.entries().stream().map(stack -> stack.item).toList());
 	}
